@@ -67,7 +67,7 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 				double xSpeed = (random.nextFloat() - 0.5D) * 1.5D;
 				double ySpeed = (random.nextFloat() - 0.5D) * 1.5D;
 				double zSpeed = (random.nextFloat() - 0.5D) * 1.5D;
-				world.func_195594_a(ParticleTypes.field_197623_p, xParticleCoordinate, yParticleCoordinate, zParticleCoordinate, xSpeed, ySpeed, zSpeed);
+				world.func_195594_a(ParticleTypes.field_197599_J, xParticleCoordinate, yParticleCoordinate, zParticleCoordinate, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class MCreatorKWater extends Elementskatscrown.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, LakesConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
+					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.entity.player;
+
+public class ClientPlayerEntity {
+}

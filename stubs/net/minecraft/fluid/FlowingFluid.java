@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.fluid;
+
+public class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD, MAINHAND;
+	public int func_188454_b() { return ordinal(); }
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.dimension;
+
+public record Dimension(DimensionType func_186058_p) {
+}
