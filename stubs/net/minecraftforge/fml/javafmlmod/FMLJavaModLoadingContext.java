@@ -31,16 +31,18 @@ public class FMLJavaModLoadingContext {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		String[] classFiles = new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list();
+		List<Field> holders = new ArrayList<>();
+		for (String classFile : new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list())
+			for (Field field : Class.forName(mod.getPackageName() + "." + classFile.replace(".class", "")).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS)) {
 			post(new RegistryEvent.Register<>(registry), registry.type());
-			for (String classFile : classFiles)
-				for (Field field : Class.forName(mod.getPackageName() + "." + classFile.replace(".class", "")).getFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		post(new FMLCommonSetupEvent(), null);
 	}
