@@ -44,7 +44,7 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorKgem.block, (int)(9)));
+			return Collections.singletonList(new ItemStack(MCreatorKgem.block, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -60,9 +60,9 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 			double zParticleCoordinate;
 			// One portal particle per tick at a random spot inside the block
 			for(int l = 0; l < 1; ++l) {
-				xParticleCoordinate = (double)((float)i + random.nextFloat());
-				yParticleCoordinate = (double)((float)j + random.nextFloat());
-				zParticleCoordinate = (double)((float)k + random.nextFloat());
+				xParticleCoordinate = i + random.nextFloat();
+				yParticleCoordinate = j + random.nextFloat();
+				zParticleCoordinate = k + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
 				double xSpeed = (random.nextFloat() - 0.5D) * 1.5D;
 				double ySpeed = (random.nextFloat() - 0.5D) * 1.5D;

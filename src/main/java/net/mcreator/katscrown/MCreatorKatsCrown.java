@@ -45,11 +45,11 @@ public class MCreatorKatsCrown extends Elementskatscrown.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorKgem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorKgem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
