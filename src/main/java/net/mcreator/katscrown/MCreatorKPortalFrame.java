@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -51,7 +49,6 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -63,7 +60,6 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 				xParticleCoordinate = i + random.nextFloat();
 				yParticleCoordinate = j + random.nextFloat();
 				zParticleCoordinate = k + random.nextFloat();
-				int direction = random.nextInt(2) * 2 - 1;
 				double xSpeed = (random.nextFloat() - 0.5D) * 1.5D;
 				double ySpeed = (random.nextFloat() - 0.5D) * 1.5D;
 				double zSpeed = (random.nextFloat() - 0.5D) * 1.5D;

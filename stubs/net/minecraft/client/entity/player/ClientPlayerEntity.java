@@ -1,5 +1,0 @@
-// stand-in
-package net.minecraft.client.entity.player;
-
-public class ClientPlayerEntity {
-}
