@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementskatscrown.ModElement.Tag
 public class MCreatorKPick extends Elementskatscrown.ModElement {
 	@ObjectHolder("katscrown:kpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKPick(Elementskatscrown instance) {
 		super(instance, 7);
 	}

@@ -42,7 +42,7 @@ public class MCreatorKPortalFrame extends Elementskatscrown.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorKgem.block, 9));
+			return Collections.singletonList(new ItemStack(MCreatorKgem.item, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)

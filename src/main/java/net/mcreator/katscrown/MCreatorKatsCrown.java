@@ -49,7 +49,7 @@ public class MCreatorKatsCrown extends Elementskatscrown.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorKgem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorKgem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementskatscrown.ModElement.Tag
 public class MCreatorKgem extends Elementskatscrown.ModElement {
 	@ObjectHolder("katscrown:kgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKgem(Elementskatscrown instance) {
 		super(instance, 1);
 	}

@@ -29,15 +29,15 @@ public class ElementskatscrownTest {
 
 	@Test
 	public void pickLosesDurabilityOnHit() {
-		ItemStack pick = new ItemStack(MCreatorKPick.block, 1);
-		MCreatorKPick.block.func_77644_a(pick, new LivingEntity(), new LivingEntity());
+		ItemStack pick = new ItemStack(MCreatorKPick.item, 1);
+		MCreatorKPick.item.func_77644_a(pick, new LivingEntity(), new LivingEntity());
 		assertEquals(1, pick.damage);
 	}
 
 	@Test
 	public void crownIsRepairedWithKGem() {
 		ItemStack repair = ((ArmorItem) MCreatorKatsCrown.helmet).material.func_200898_c().stacks()[0];
-		assertSame(MCreatorKgem.block, repair.item);
+		assertSame(MCreatorKgem.item, repair.item);
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class ElementskatscrownTest {
 	@Test
 	public void portalFrameDropsGemsAndGivesOffPortalParticles() {
 		ItemStack drop = MCreatorKPortalFrame.block.func_220076_a(null, null).get(0);
-		assertSame(MCreatorKgem.block, drop.item);
+		assertSame(MCreatorKgem.item, drop.item);
 		assertEquals(9, drop.count);
 		World world = new World(DimensionType.field_223227_a_);
 		MCreatorKPortalFrame.block.func_180655_c(null, world, new BlockPos(1, 2, 3), new Random());
